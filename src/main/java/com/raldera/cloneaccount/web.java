@@ -35,7 +35,7 @@ public class web extends Fragment {
         webView.getSettings().setUserAgentString(newUA);
         webView.getSettings().setUseWideViewPort(false);
         webView.setWebChromeClient(new WebChromeClient());
-        webView.loadUrl("https://web.whatsapp.com/");
+        if (webView.getUrl() == null) webView.loadUrl("https://web.whatsapp.com/");
     }
 
     @Override

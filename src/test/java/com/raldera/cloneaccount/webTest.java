@@ -1,7 +1,6 @@
 package com.raldera.cloneaccount;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.*;
 
 import android.webkit.WebView;
 import org.junit.Test;
@@ -13,8 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 public class webTest {
 
     @Test
-    public void resumeLoadsWhatsAppWeb(){
-        WebView webView = (WebView)Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webView1);
-        assertEquals("https://web.whatsapp.com/", shadowOf(webView).getLastLoadedUrl());
+    public void resumeLoadsWhatsAppWebOnce(){
+        var activity = Robolectric.buildActivity(MainActivity.class).setup();
+        WebView webView = activity.get().findViewById(R.id.webView1);
+        assertEquals("https://web.whatsapp.com/", webView.getUrl());
+        webView.loadUrl("about:blank");
+        activity.pause().resume();
+        assertEquals("about:blank", webView.getUrl());
     }
 }
