@@ -20,7 +20,7 @@ public class web extends Fragment {
         // With a null parent, the attach flag has no effect and the inflated root is returned
         // unattached.
         View v = inflater.inflate(R.layout.activity_web,null,true);
-        webView = (WebView)v.findViewById(R.id.webView1);
+        webView = v.findViewById(R.id.webView1);
 
         return v;
     }
