@@ -29,7 +29,6 @@ public class web extends Fragment {
     public void onResume() {
         super.onResume();
         webView.getSettings().setJavaScriptEnabled(true);
-        String ua =  webView.getSettings().getUserAgentString();
         // A desktop user agent makes the site serve its desktop page instead of a mobile one.
         String newUA=  "Mozilla/5.0 (X11; U; Windows 10; en-US; rv:1.9.0.4) Gecko/20100101 Firefox/51.0.2704.81";
         webView.getSettings().setUserAgentString(newUA);
